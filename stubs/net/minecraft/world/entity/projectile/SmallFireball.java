@@ -1,0 +1,26 @@
+// Stand-in: Minecraft's SmallFireball.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class SmallFireball extends Entity {
+	public final Vec3 direction;
+
+	public SmallFireball(Level level, double x, double y, double z, double xPower, double yPower, double zPower) {
+		super(null, level);
+		m_6034_(x, y, z);
+		direction = new Vec3(xPower, yPower, zPower);
+	}
+
+	public SmallFireball(Level level, LivingEntity shooter, double xPower, double yPower, double zPower) {
+		this(level, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), xPower, yPower, zPower);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_6034_(m_20185_() + direction.f_82479_, m_20186_() + direction.f_82480_, m_20189_() + direction.f_82481_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42587_ = new Item(new Item.Properties());
+}
