@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Registry (an interface there).
+// Stand-in for Minecraft (an interface there).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,20 +1,17 @@
-// Stand-in: Minecraft's RegistryAccess.
+// Stand-in for Minecraft: the damage types are the only registry here.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.*;
-import java.util.Map;
 
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = Map.of(Registries.f_268580_,
-			new Registry<DamageType>().register(DamageTypes.f_268433_, new DamageType("generic")));
+	private final Registry<DamageType> damageTypes = new Registry<DamageType>().register(DamageTypes.f_268433_, new DamageType("generic"));
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
+		if (!key.equals(Registries.f_268580_))
 			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
+		return (Registry<E>) damageTypes;
 	}
 }

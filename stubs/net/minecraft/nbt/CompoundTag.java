@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CompoundTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public class CompoundTag {

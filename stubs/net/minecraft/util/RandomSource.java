@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class RandomSource {

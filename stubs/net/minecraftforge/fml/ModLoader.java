@@ -1,7 +1,7 @@
 // Stand-in: Forge's loader and Minecraft's server; main is the README's start.
 package net.minecraftforge.fml;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.*;
@@ -17,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.Stream;
 
 public class ModLoader {
@@ -28,15 +27,14 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
@@ -53,7 +51,7 @@ public class ModLoader {
 	}
 
 	public static Entity summon(ServerLevel level, String name, double x, double y, double z) {
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(name));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation(name));
 		if (type == null)
 			return null;
 		Entity entity = type.m_20615_(level);
@@ -73,20 +71,18 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(false);
 		ServerLevel level = null;
-		for (var dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			if (dimension.m_135782_().equals(new ResourceLocation(args[1])))
 				level = new ServerLevel(dimension);
-		Entity entity = level == null ? null : summon(level, args[0], 0, 64, 0);
-		if (entity == null) {
+		if (level == null || summon(level, args[0], 0, 64, 0) == null) {
 			System.out.println("Unknown entity type or dimension: " + args[0] + " " + args[1]);
 			return;
 		}
-		System.out.println("Summoned " + entity);
 		for (int tick = 0; tick < Integer.parseInt(args[2]); tick++)
 			tick(level);
 		System.out.println("After " + args[2] + " ticks in " + args[1] + ":");
-		for (Entity each : level.entities)
-			System.out.println((each.m_213877_() ? "  removed: " : "  ") + each);
-		level.explosions.forEach(explosion -> System.out.println("  explosion: " + explosion));
+		for (Entity entity : level.entities)
+			System.out.println((entity.m_213877_() ? "  removed: " : "  ") + entity);
+		level.explosions.forEach(explosion -> System.out.println("  " + explosion));
 	}
 }

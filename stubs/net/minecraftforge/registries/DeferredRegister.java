@@ -1,4 +1,4 @@
-// Stand-in: Forge's DeferredRegister: entries exist once RegisterEvent is posted.
+// Stand-in for Forge: entries exist once RegisterEvent is posted.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,16 +7,16 @@ import java.util.*;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final Map<ResourceLocation, T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
@@ -35,7 +35,8 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
-			registry.register(object.getId(), value);
+			if (registry.putIfAbsent(object.getId(), value) != null)
+				throw new IllegalStateException("Duplicate registration " + object.getId());
 			object.value = value;
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Forge's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

@@ -49,10 +49,7 @@ public class MckillersMobExpantionModEntities {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).m_20712_(registryname));
 	}
 
-	/**
-	 * Every type here is a Monster, and none can be created before it has attributes, so each gets
-	 * Monster's defaults.
-	 */
+	// No living entity can be created before its type has attributes: each gets Monster's defaults.
 	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -4,8 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Marker read by BombkaboomOnEntityTickUpdateProcedure. A bombkaboom that carries it does not
- * explode.
+ * Marker read by BombkaboomOnEntityTickUpdateProcedure: a bombkaboom that carries it holds fire.
  */
 public class GarytheresabombstrappedtomychestMobEffect extends MobEffect {
 	public GarytheresabombstrappedtomychestMobEffect() {

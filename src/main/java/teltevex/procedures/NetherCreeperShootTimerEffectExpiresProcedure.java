@@ -14,8 +14,7 @@ public class NetherCreeperShootTimerEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// One SmallFireball from x, y, z along the entity's look. Nothing is shot unless world is a
-		// ServerLevel.
+		// One SmallFireball from x, y, z along the entity's look, on a ServerLevel only.
 		if (world instanceof ServerLevel _level) {
 			Vec3 _look = entity.m_20154_();
 			_level.m_7967_(new SmallFireball(_level, x, y, z, _look.f_82479_, _look.f_82480_, _look.f_82481_));

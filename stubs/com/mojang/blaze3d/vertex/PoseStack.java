@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's; transforms are not modelled.
+// Stand-in for Minecraft; transforms are not modelled.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

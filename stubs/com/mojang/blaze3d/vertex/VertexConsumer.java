@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's; one vertex for each cube.
+// Stand-in for Minecraft; one vertex for each cube.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

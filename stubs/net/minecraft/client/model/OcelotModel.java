@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's OcelotModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RenderType.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DamageSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -25,10 +25,5 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return m_19481_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -45,6 +45,6 @@ public class MobEffectInstance {
 
 	@Override
 	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", " + duration + " ticks";
+		return effect.m_19481_() + " x " + (amplifier + 1) + ", " + duration + " ticks";
 	}
 }

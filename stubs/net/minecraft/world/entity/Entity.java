@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -71,6 +71,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + " at " + m_20182_();
+		return getClass().getSimpleName() + " at " + x + ", " + y + ", " + z;
 	}
 }

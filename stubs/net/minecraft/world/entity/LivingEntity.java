@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntity, with the effect life cycle.
+// Stand-in for Minecraft, with the effect life cycle.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -56,10 +56,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

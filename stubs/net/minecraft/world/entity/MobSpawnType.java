@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobSpawnType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

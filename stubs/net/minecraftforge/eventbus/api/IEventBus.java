@@ -1,7 +1,8 @@
-// Stand-in: Forge's event bus (an interface there): post calls @SubscribeEvent methods by event type.
+// Stand-in for Forge (an interface there): post calls @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -20,9 +21,7 @@ public class IEventBus {
 						&& method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(statics ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				}

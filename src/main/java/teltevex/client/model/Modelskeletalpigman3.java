@@ -15,8 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder: the skeletal pigman model's art is missing, so this is one blank part, laid out like
- * ModelCreeperCopterModel, until the real model replaces it.
+ * Placeholder until the art exists: one blank part, laid out like ModelCreeperCopterModel.
  */
 public class Modelskeletalpigman3<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("teltevex", "modelskeletalpigman_3"), "main");

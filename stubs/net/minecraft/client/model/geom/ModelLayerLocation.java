@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelLayerLocation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

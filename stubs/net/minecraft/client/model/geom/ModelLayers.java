@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's; each vanilla layer is one cube here.
+// Stand-in for Minecraft; each vanilla layer is one cube here.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's; bakeLayer finds only registered layers.
+// Stand-in for Minecraft; bakeLayer finds only registered layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -7,13 +7,11 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 import java.util.Map;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
 		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = ModelLayers.createRoots();
-		private final ModelManager modelManager = new ModelManager();
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = LAYERS.get(layer);
@@ -23,7 +21,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelManager m_266367_() {
-			return modelManager;
+			return new ModelManager();
 		}
 	}
 }

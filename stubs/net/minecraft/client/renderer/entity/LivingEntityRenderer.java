@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's; draws the model, then each layer.
+// Stand-in for Minecraft; draws the model, then each layer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

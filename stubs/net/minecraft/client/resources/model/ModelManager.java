@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's; baked models are not modelled.
+// Stand-in for Minecraft; baked models are not modelled.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SmallFireball.
+// Stand-in for Minecraft; the fireball does not fly.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -16,11 +16,5 @@ public class SmallFireball extends Entity {
 
 	public SmallFireball(Level level, LivingEntity shooter, double xPower, double yPower, double zPower) {
 		this(level, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), xPower, yPower, zPower);
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		m_6034_(m_20185_() + direction.f_82479_, m_20186_() + direction.f_82480_, m_20189_() + direction.f_82481_);
 	}
 }

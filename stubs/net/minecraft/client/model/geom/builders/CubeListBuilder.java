@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CubeListBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AttributeMap.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public record AttributeMap(AttributeSupplier supplier) {
