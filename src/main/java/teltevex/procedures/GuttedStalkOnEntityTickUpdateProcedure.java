@@ -16,16 +16,16 @@ public class GuttedStalkOnEntityTickUpdateProcedure {
 		// Three classes are searched in turn over the same box built from (x, y, z) and 255 per
 		// axis, and every instance is accepted. All branches call m_146870_, so the order only
 		// sets how many searches run.
-		if ((!world.m_6443_(GuttedEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 255, (double) 255, (double) 255),
+		if ((!world.m_6443_(GuttedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 255, 255, 255),
 				e -> true).isEmpty() ? 1 : 0) == 1) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		} else if ((!world.m_6443_(SentinalEntity.class,
-				AABB.m_165882_(new Vec3(x, y, z), (double) 255, (double) 255, (double) 255), e -> true).isEmpty() ? 1 : 0) == 1) {
+				AABB.m_165882_(new Vec3(x, y, z), 255, 255, 255), e -> true).isEmpty() ? 1 : 0) == 1) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		} else if ((!world.m_6443_(SentinalPhase2Entity.class,
-				AABB.m_165882_(new Vec3(x, y, z), (double) 255, (double) 255, (double) 255), e -> true).isEmpty() ? 1 : 0) == 1) {
+				AABB.m_165882_(new Vec3(x, y, z), 255, 255, 255), e -> true).isEmpty() ? 1 : 0) == 1) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
