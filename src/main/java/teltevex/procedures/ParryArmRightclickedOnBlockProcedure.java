@@ -15,12 +15,9 @@ public class ParryArmRightclickedOnBlockProcedure {
 		// BLOCKING lasts 60 ticks (3 seconds) at amplifier 1 and is hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MckillersMobExpantionModMobEffects.BLOCKING.get(), 60, 1, false, false));
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
